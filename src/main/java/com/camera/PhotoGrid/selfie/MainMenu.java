@@ -136,6 +136,7 @@ public class MainMenu extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        mInterstitialAd1.loadAd(adRequest);
     }
     private void doFakeWork() {
         try {

@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import com.adobe.creativesdk.aviary.AdobeImageIntent;
 import com.adobe.creativesdk.aviary.EditorActivity;
 
 import org.junit.Test;
@@ -99,7 +100,7 @@ public class PhotoJobsTest {
             menu.onActivityResult(request, Activity.RESULT_CANCELED, null);
         }
 
-        Intent unreadable = new Intent(menu, EditorActivity.class).setData(Uri.fromFile(new File("/missing.jpg")));
+        Intent unreadable = new AdobeImageIntent.Builder(menu).setData(Uri.fromFile(new File("/missing.jpg"))).build();
         assertEquals(Activity.RESULT_CANCELED, edit(unreadable));
         assertNull(shadowOf(menu).getNextStartedActivity());
     }

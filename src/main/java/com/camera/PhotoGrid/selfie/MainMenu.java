@@ -112,11 +112,12 @@ public class MainMenu extends Activity {
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                // Reloads the ad so a later isLoaded check can succeed, then starts a fresh
-                // MainMenu.
+                // Reloads the ad so a later isLoaded check can succeed, then brings this
+                // MainMenu back to the front instead of starting another one.
                 requestNewInterstitial();
                 Intent i = new Intent(MainMenu.this,
                         MainMenu.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i);
             }
         });

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the splash for SPLASH_TIME_OUT (3000 ms), then opens MainMenu. If an interstitial has
- * loaded by then, MainMenu opens from the ad's close listener instead.
+ * Shows the splash for SPLASH_TIME_OUT (3000 ms), then opens MainMenu unless the user has left.
+ * If an interstitial has loaded by then, MainMenu opens from the ad's close listener instead.
  */
 public class SplashActivity extends Activity {
 
@@ -53,7 +53,8 @@ public class SplashActivity extends Activity {
             @Override
 
             public void run() {
-
+                // The splash finishes on pause, so the user has left: open nothing.
+                if (isFinishing()) return;
                 Intent i = new Intent(SplashActivity.this, MainMenu.class);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

@@ -63,10 +63,12 @@ public class PhotoJobsTest {
         IntentForResult editor = shadowOf(menu).getNextStartedActivityForResult();
         assertEquals(MainMenu.REQUEST_AVIARY, editor.requestCode);
         assertEquals(Uri.fromFile(photo), editor.intent.getData());
-        // Every start is recorded, the newest first: the editor's, then the ad's new MainMenu.
+        // Every start is recorded, the newest first: the editor's, then the closed ad's MainMenu,
+        // which brings this one back rather than piling up a second.
         assertSame(editor.intent, shadowOf(menu).getNextStartedActivity());
-        assertEquals(MainMenu.class.getName(),
-                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(menu).getNextStartedActivity();
+        assertEquals(MainMenu.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, back.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
         assertEquals(Activity.RESULT_OK, edit(editor.intent));
         assertShown(40, 30);

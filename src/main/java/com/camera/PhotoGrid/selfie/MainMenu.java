@@ -55,8 +55,8 @@ public class MainMenu extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.main_menu);
 
-        capture = (Button) findViewById(R.id.newgame_button);
-        Guide = (Button) findViewById(R.id.btn_guide);
+        capture = findViewById(R.id.newgame_button);
+        Guide = findViewById(R.id.btn_guide);
         Guide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class MainMenu extends Activity {
             }
         });
 
-        Button Galery  = (Button) findViewById(R.id.galleryBtns);
+        Button Galery  = findViewById(R.id.galleryBtns);
         Log.d("Count", Integer.toString(count));
         MrunRunnable = new Runnable() {
 
@@ -134,7 +134,7 @@ public class MainMenu extends Activity {
         });
         // Starts loading early so the ad may be ready once a photo has been taken.
         requestNewInterstitial();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd1.loadAd(adRequest);

@@ -15,7 +15,7 @@ public class ViewImage extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
 
-        ImageView imageView = (ImageView) findViewById(R.id.imageView2);
+        ImageView imageView = findViewById(R.id.imageView2);
 
         // Expects an "image" extra holding a URI string. Only its path is decoded, and decodeFile
         // returns null when that path can't be read as an image.

@@ -205,9 +205,8 @@ public class MainMenu extends Activity {
                     // The edited image URI is passed as a string extra "image", which ViewImage
                     // parses back into a URI.
                     Uri imageUri = data.getData();
-                    String ImgUrl = imageUri.toString();
                     Log.d("URI!",imageUri.toString());
-                    detailPhoto.putExtra("image",ImgUrl);
+                    detailPhoto.putExtra("image",imageUri.toString());
                     startActivity(detailPhoto);
                 }
 

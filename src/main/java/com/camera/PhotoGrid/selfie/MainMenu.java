@@ -45,7 +45,7 @@ public class MainMenu extends Activity {
     int count = 0;
     private static int SPLASH_TIME_OUT = 5000;
     int timeleft = 100 ;
-    InterstitialAd mInterstitialAd,mInterstitialAd1;
+    InterstitialAd mInterstitialAd,mExitInterstitialAd;
     static final int REQUEST_AVIARY = 101 ;
 
     @Override
@@ -122,9 +122,9 @@ public class MainMenu extends Activity {
             }
         });
 
-        mInterstitialAd1 = new InterstitialAd(this);
-        mInterstitialAd1.setAdUnitId(getString(R.string.AdMob_Interstitial));
-        mInterstitialAd1.setAdListener(new AdListener(){
+        mExitInterstitialAd = new InterstitialAd(this);
+        mExitInterstitialAd.setAdUnitId(getString(R.string.AdMob_Interstitial));
+        mExitInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 requestNewInterstitial();
@@ -137,7 +137,7 @@ public class MainMenu extends Activity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mInterstitialAd1.loadAd(adRequest);
+        mExitInterstitialAd.loadAd(adRequest);
     }
     private void doFakeWork() {
         try {
@@ -167,8 +167,8 @@ public class MainMenu extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         // The exit ad shows only if it has already loaded; otherwise only a toast appears.
-        if (mInterstitialAd1.isLoaded() ) {
-            mInterstitialAd1.show();
+        if (mExitInterstitialAd.isLoaded() ) {
+            mExitInterstitialAd.show();
         } else {
             Toast.makeText(this,"ThankYou",Toast.LENGTH_SHORT).show();
         }
